@@ -1,0 +1,6 @@
+package s.app;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class sultraffic extends AppCompatActivity {
+}
