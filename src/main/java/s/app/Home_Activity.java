@@ -17,9 +17,9 @@ import java.io.File;
 public class Home_Activity extends AppCompatActivity {
 
 
-    TextView firstLabel;
-    TextView thirdLabel;
-    TextView secondLabel;
+    TextView duhokLabel;
+    TextView hawlerLabel;
+    TextView sulimaniLabel;
     TextView txt;
 
     @Override
@@ -32,12 +32,12 @@ public class Home_Activity extends AppCompatActivity {
         // throw.
         Typeface Customfont = Typeface.createFromAsset(getAssets(), "rabar.ttf");
 
-        firstLabel = (TextView) findViewById(R.id.D);
-        firstLabel.setTypeface(Customfont);
-        secondLabel = (TextView) findViewById(R.id.S);
-        secondLabel.setTypeface(Customfont);
-        thirdLabel = (TextView) findViewById(R.id.H);
-        thirdLabel.setTypeface(Customfont);
+        duhokLabel = (TextView) findViewById(R.id.D);
+        duhokLabel.setTypeface(Customfont);
+        sulimaniLabel = (TextView) findViewById(R.id.S);
+        sulimaniLabel.setTypeface(Customfont);
+        hawlerLabel = (TextView) findViewById(R.id.H);
+        hawlerLabel.setTypeface(Customfont);
         txt = (TextView) findViewById(R.id.txt);
         txt.setTypeface(Customfont);
     }

@@ -22,18 +22,18 @@ public class Home_ActivityTest {
 
   @Test
   public void labelsUseRabarFont() {
-    for (TextView label : new TextView[] {home.txt, home.firstLabel, home.secondLabel, home.thirdLabel}) {
+    for (TextView label : new TextView[] {home.txt, home.duhokLabel, home.sulimaniLabel, home.hawlerLabel}) {
       assertEquals("rabar.ttf", shadowOf(label.getTypeface()).getFontDescription().getFamilyName());
     }
   }
 
   @Test
   public void citiesOpenTheirScreens() {
-    home.thirdLabel.performClick();
+    home.hawlerLabel.performClick();
     assertOpens(MainActivity.class);
-    home.secondLabel.performClick();
+    home.sulimaniLabel.performClick();
     assertOpens(sultraffic.class);
-    home.firstLabel.performClick();
+    home.duhokLabel.performClick();
     assertOpens(duhok.class);
   }
 
